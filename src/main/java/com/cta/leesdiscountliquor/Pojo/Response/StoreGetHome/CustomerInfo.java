@@ -1,0 +1,16 @@
+package com.cta.leesdiscountliquor.Pojo.Response.StoreGetHome;
+
+import io.realm.RealmObject;
+
+public class CustomerInfo extends RealmObject {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

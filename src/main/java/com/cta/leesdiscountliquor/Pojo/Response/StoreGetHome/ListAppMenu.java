@@ -1,0 +1,16 @@
+package com.cta.leesdiscountliquor.Pojo.Response.StoreGetHome;
+
+import io.realm.RealmObject;
+
+public class ListAppMenu extends RealmObject {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

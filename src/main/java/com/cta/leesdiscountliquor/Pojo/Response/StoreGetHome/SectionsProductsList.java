@@ -1,0 +1,27 @@
+package com.cta.leesdiscountliquor.Pojo.Response.StoreGetHome;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class SectionsProductsList extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

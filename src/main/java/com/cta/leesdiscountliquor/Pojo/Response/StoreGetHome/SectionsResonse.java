@@ -1,0 +1,27 @@
+package com.cta.leesdiscountliquor.Pojo.Response.StoreGetHome;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class SectionsResonse extends RealmObject {
+
+    @PrimaryKey
+    private String id;
+    private String message;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
