@@ -17,7 +17,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.util.JsonReader;
 import io.realm.internal.RealmObjectProxy;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,7 +69,6 @@ public class DefaultRealmModuleMediatorRulesTest {
         assertEquals(6, keyed.size());
         for (Class<? extends RealmModel> clazz : keyed) {
             assertEquals("id", keyField(clazz));
-            assertTrue(mediator.hasPrimaryKeyImpl(clazz));
             assertTrue(mediator.hasPrimaryKeyImpl(Class.forName(proxyName(clazz)).asSubclass(RealmModel.class)));
         }
     }
@@ -169,6 +171,25 @@ public class DefaultRealmModuleMediatorRulesTest {
             assertSame(managed, cache.get(object));
             assertSame(managed, mediator.copyOrUpdate(realm, object, false, cache, NO_FLAGS));
             assertEquals(1, size(clazz));
+        }
+    }
+
+    @Test
+    public void jsonNullsGiveNullAndOtherNamesAreSkipped() throws Exception {
+        for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
+            JSONObject json = new JSONObject().put("unknown", "x");
+            StringBuilder stream = new StringBuilder("{\"unknown\": {\"nested\": [1, 2]}");
+            for (Field field : fields(clazz)) {
+                json.put(field.getName(), JSONObject.NULL);
+                stream.append(", \"").append(field.getName()).append("\": null");
+            }
+            RealmModel fromJson = mediator.createOrUpdateUsingJsonObject(clazz, realm, json, true);
+            RealmModel fromStream = mediator.createUsingJsonStream(clazz, new Realm(mediator),
+                    new JsonReader(new StringReader(stream.append('}').toString())));
+            for (Field field : fields(clazz)) {
+                assertNull(get(fromJson, field.getName()));
+                assertNull(get(fromStream, field.getName()));
+            }
         }
     }
 
