@@ -110,8 +110,8 @@ import org.json.JSONObject;
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * The complete set of model classes this module exposes. It is filled once during class
-     * initialisation and is read-only afterwards.
+     * The complete set of model classes this module exposes. The static block below fills it once
+     * during class initialisation, and it is read-only afterwards.
      * <p>
      * Returned as-is by getModelClasses, so every caller gets the same instance.
      */
