@@ -1202,17 +1202,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
-     * getClass() yields Class<? extends RealmModel>. Narrowing it to Class<RealmModel> needs an
-     * unchecked cast, which the branches below rely on only through equals.
+     * Writes one object through the proxy matching its model class, reusing the row that holds
+     * its primary key where there is one, and returns the row key as a long.
      */
-    @SuppressWarnings("unchecked")
     @Override
     public  long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel,Long> cache) {
         // Managed objects are instances of a generated subclass that implements RealmObjectProxy,
         // so their superclass is the model class. Unmanaged objects are the model class itself.
         // Without this unwrap, a managed object would match no branch below and fall through to
         // the exception. Only one level is unwrapped.
-        Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+        Class<?> clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
 
         // Matching uses exact class equality, not instanceof. A subclass of a listed model that is
         // not a proxy matches nothing and throws. Because each class appears once, the order of
